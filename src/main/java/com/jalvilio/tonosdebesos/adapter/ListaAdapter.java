@@ -27,9 +27,9 @@ public class ListaAdapter extends ArrayAdapter<ListaPojo> {
         // the root layout parameters of lista_ringtones are not applied.
         View vistaItem=inflater.inflate(R.layout.lista_ringtones,null);
 
-        final TextView textitulo=(TextView)vistaItem.findViewById(R.id.txt_titulo);
-        final TextView textsubtitulo=(TextView)vistaItem.findViewById(R.id.txt_subtitulo);
-        final ImageView image=(ImageView)vistaItem.findViewById(R.id.imagen_menu);
+        final TextView textitulo=vistaItem.findViewById(R.id.txt_titulo);
+        final TextView textsubtitulo=vistaItem.findViewById(R.id.txt_subtitulo);
+        final ImageView image=vistaItem.findViewById(R.id.imagen_menu);
 
         textitulo.setText(getItem(position).getTitulo());
         textsubtitulo.setText(getItem(position).getSubtitulo());
